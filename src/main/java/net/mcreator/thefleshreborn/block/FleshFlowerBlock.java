@@ -1,0 +1,12 @@
+package net.mcreator.thefleshreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FleshFlowerBlock extends Block {
+
+    public FleshFlowerBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56713_).m_60913_(0f, 0f));
+    }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.thefleshreborn.entity;
+
+import net.mcreator.thefleshreborn.init.TheFleshrebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FleshSpiderEntity extends Monster {
+
+    public FleshSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(TheFleshrebornModEntities.FLESH_SPIDER.get(), world);
+    }
+
+    public FleshSpiderEntity(EntityType<FleshSpiderEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_(TheFleshrebornModEntities.FLESH_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Monster.m_33035_().m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 2);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PigModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record PigModel<T>(ModelPart root) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Attributes: the three the mobs set, by name.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+    public static final String f_22276_ = "max_health";
+    public static final String f_22279_ = "movement_speed";
+    public static final String f_22281_ = "attack_damage";
+}
