@@ -57,7 +57,7 @@ class TheFleshrebornModTest {
         for (var egg : List.of(TheFleshrebornModItems.FLESHPIG_SPAWN_EGG, TheFleshrebornModItems.FLESH_SPIDER_SPAWN_EGG)) {
             Mob mob = ((ForgeSpawnEggItem) egg.get()).spawn(new Level());
             assertEquals(3, mob.attributes.values().size());
-            assertTrue(ModLoader.exists(ModLoader.texture(mob.type)));
+            assertTrue(ModLoader.exists(ModLoader.texture(ModLoader.renderer(mob.type), mob.type)));
         }
     }
 

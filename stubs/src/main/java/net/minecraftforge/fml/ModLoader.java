@@ -85,8 +85,8 @@ public class ModLoader {
     }
 
     /** The texture for a mob that the client built from a spawn message. */
-    public static ResourceLocation texture(EntityType<?> type) {
-        return renderer(type).m_5478_(type.customClientSpawn(new PlayMessages.SpawnEntity(type), new Level()));
+    public static ResourceLocation texture(EntityRenderer renderer, EntityType<?> type) {
+        return renderer.m_5478_(type.customClientSpawn(new PlayMessages.SpawnEntity(type), new Level()));
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
@@ -95,8 +95,9 @@ public class ModLoader {
             registry.entries.forEach((id, value) -> System.out.println(registry.name + " " + id + " " + describe(id, value)));
         }
         for (EntityType<?> type : RENDERERS.renderers.keySet()) {
-            ResourceLocation texture = texture(type);
-            System.out.println("renderer " + id(type) + " " + renderer(type).getClass().getSimpleName() + " texture " + texture + " on classpath " + exists(texture));
+            EntityRenderer renderer = renderer(type);
+            ResourceLocation texture = texture(renderer, type);
+            System.out.println("renderer " + id(type) + " " + renderer.getClass().getSimpleName() + " texture " + texture + " on classpath " + exists(texture));
         }
     }
 
